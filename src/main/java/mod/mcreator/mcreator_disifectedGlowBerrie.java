@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_disifectedGlowBerrie extends specialberriesmod1122.ModElement {	
+	
+	//recipe
+
+
+	
+	@Override
+	public void load(FMLInitializationEvent event) {
+		
+			ItemStack recStack;
+			Ingredient[] recipe;
+			recStack = new ItemStack(mcreator_glowBerrieDisinfexted.block, (int) (1));
+			// Shapeless: the glow berry and the disinfectant may go in any slots. Both are used up
+			// for one result.
+			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_glowBerrie.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_disinfectant.block, (int) (1)))};
+			// The id must be unique among recipes.
+			GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:disifectedglowberrie"), new ResourceLocation("custom"), recStack, recipe);
+			
+	}
+}
