@@ -16,7 +16,7 @@ public class mcreator_neutralBerry2 extends specialberriesmod1122.ModElement {
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_berryNeutralizer.block, (int) (1)) }),
 				'7', Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(mcreator_yellowBerrydisinfected.block, (int) (1)) }) };
+						new ItemStack(mcreator_glowBerrieDisinfexted.block, (int) (1)) }) };
 		// This is the yellow disinfected berry variant of the neutral berry recipe. Its id must
 		// differ from the blue, green and red variants.
 		GameRegistry.addShapedRecipe(new ResourceLocation("specialberriesmod1122:neutralberry2"),
