@@ -18,7 +18,7 @@ public class mcreator_berriesLauncherRecipe extends specialberriesmod1122.ModEle
 		
 			ItemStack recStack;
 			Object[] recipe;
-			recStack = new ItemStack(mcreator_berriesLauncher.block, (int) (1));
+			recStack = new ItemStack(mcreator_berriesLauncher.block, 1);
 			// The three strings are the 3x3 grid rows, with a space as an empty slot. Each other
 			// character needs a following char/Ingredient pair, so '2' is the top-right slot.
 			recipe = new Object[]{"  2", " 45", "67 ", '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151031_f, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_yellowPowder.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_greenPowder.block, 1))};

@@ -17,7 +17,7 @@ public class mcreator_berryNeutralizerRecipe extends specialberriesmod1122.ModEl
 		
 			ItemStack recStack;
 			Object[] recipe;
-			recStack = new ItemStack(mcreator_berryNeutralizer.block, (int) (1));
+			recStack = new ItemStack(mcreator_berryNeutralizer.block, 1);
 			// Disinfectant stays in the centre. Only the powder positions differ from the other
 			// neutralizer recipes.
 			recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_yellowPowder.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_redPowder.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_disinfectant.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_greenPowder.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_bluePowder.block, 1))};

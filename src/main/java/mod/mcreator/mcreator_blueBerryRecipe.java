@@ -17,9 +17,9 @@ public class mcreator_blueBerryRecipe extends specialberriesmod1122.ModElement {
 		
 			ItemStack recStack;
 			Ingredient[] recipe;
-			recStack = new ItemStack(mcreator_blueBerry.block, (int) (1));
+			recStack = new ItemStack(mcreator_blueBerry.block, 1);
 			// Shapeless, so the single plant may sit in any grid slot and yields one berry.
-			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_blueBerryPlant.block, (int) (1)))};
+			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_blueBerryPlant.block, 1))};
 			// The id must be unique among all registered recipes.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:blueberryrecipe"), new ResourceLocation("custom"), recStack, recipe);
 			

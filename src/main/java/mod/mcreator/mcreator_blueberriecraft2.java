@@ -17,9 +17,9 @@ public class mcreator_blueberriecraft2 extends specialberriesmod1122.ModElement 
 		
 			ItemStack recStack;
 			Ingredient[] recipe;
-			recStack = new ItemStack(mcreator_blueBerry.block, (int) (1));
+			recStack = new ItemStack(mcreator_blueBerry.block, 1);
 			// Shapeless: one plant in any slot gives one blue berry.
-			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_blueBerryPlant.block, (int) (1)))};
+			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_blueBerryPlant.block, 1))};
 			// The id must differ from every other recipe id.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:blueberriecraft2"), new ResourceLocation("custom"), recStack, recipe);
 			

@@ -17,10 +17,10 @@ public class mcreator_blueberrydisinfectedRecipe extends specialberriesmod1122.M
 		
 			ItemStack recStack;
 			Ingredient[] recipe;
-			recStack = new ItemStack(mcreator_blueberrydisinfected.block, (int) (1));
+			recStack = new ItemStack(mcreator_blueberrydisinfected.block, 1);
 			// Shapeless: disinfectant and berry in any two slots. Both are consumed for one
 			// disinfected berry.
-			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_disinfectant.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_blueBerry.block, (int) (1)))};
+			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_disinfectant.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_blueBerry.block, 1))};
 			// The id must be unique among recipes.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:blueberrydisinfectedrecipe"), new ResourceLocation("custom"), recStack, recipe);
 			

@@ -17,10 +17,10 @@ public class mcreator_disifectedGlowBerrie extends specialberriesmod1122.ModElem
 		
 			ItemStack recStack;
 			Ingredient[] recipe;
-			recStack = new ItemStack(mcreator_glowBerrieDisinfexted.block, (int) (1));
+			recStack = new ItemStack(mcreator_glowBerrieDisinfexted.block, 1);
 			// Shapeless: the glow berry and the disinfectant may go in any slots. Both are used up
 			// for one result.
-			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_glowBerrie.block, (int) (1))), Ingredient.func_193369_a(new ItemStack(mcreator_disinfectant.block, (int) (1)))};
+			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_glowBerrie.block, 1)), Ingredient.func_193369_a(new ItemStack(mcreator_disinfectant.block, 1))};
 			// The id must be unique among recipes.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:disifectedglowberrie"), new ResourceLocation("custom"), recStack, recipe);
 			

@@ -18,10 +18,10 @@ public class mcreator_disinfectantRecipe extends specialberriesmod1122.ModElemen
 		
 			ItemStack recStack;
 			Ingredient[] recipe;
-			recStack = new ItemStack(mcreator_disinfectant.block, (int) (1));
+			recStack = new ItemStack(mcreator_disinfectant.block, 1);
 			// A shapeless two-ingredient recipe. Each Ingredient matches its stack's item, in any
 			// slot.
-			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, (int) (1))), Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1)))};
+			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)), Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1))};
 			// The id must be unique among recipes.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:disinfectantrecipe"), new ResourceLocation("custom"), recStack, recipe);
 			

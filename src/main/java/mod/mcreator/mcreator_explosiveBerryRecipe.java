@@ -17,7 +17,7 @@ public class mcreator_explosiveBerryRecipe extends specialberriesmod1122.ModElem
 		
 			ItemStack recStack;
 			Object[] recipe;
-			recStack = new ItemStack(mcreator_explosiveBerry.block, (int) (1));
+			recStack = new ItemStack(mcreator_explosiveBerry.block, 1);
 			// Only the middle column is filled: yellow powder on top, neutral berry in the centre,
 			// green powder below.
 			recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_yellowPowder.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_neutralBerry.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_greenPowder.block, 1))};

@@ -9,10 +9,10 @@ public class mcreator_glowBerriefurnance1 extends specialberriesmod1122.ModEleme
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-			ItemStack smeltStack = new ItemStack(mcreator_yellowBerryDehydrated.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_yellowBerryDehydrated.block, 1);
 			// The raw glow berry smelts to the same yellow dehydrated berry as the disinfected
 			// one.
-			GameRegistry.addSmelting(new ItemStack(mcreator_glowBerrie.block, (int) (1)), smeltStack, 1.0F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_glowBerrie.block, 1), smeltStack, 1.0F);
 			
 	}
 }

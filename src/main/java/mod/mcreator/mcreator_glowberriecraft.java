@@ -17,8 +17,8 @@ public class mcreator_glowberriecraft extends specialberriesmod1122.ModElement {
 		
 			ItemStack recStack;
 			Ingredient[] recipe;
-			recStack = new ItemStack(mcreator_glowBerrie.block, (int) (1));
-			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_glowBerriePlant.block, (int) (1)))};
+			recStack = new ItemStack(mcreator_glowBerrie.block, 1);
+			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_glowBerriePlant.block, 1))};
 			// Shapeless: one plant in any slot gives one glow berry.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:glowberriecraft"), new ResourceLocation("custom"), recStack, recipe);
 			

@@ -9,10 +9,10 @@ public class mcreator_glowberriefurnance extends specialberriesmod1122.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-			ItemStack smeltStack = new ItemStack(mcreator_yellowBerryDehydrated.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_yellowBerryDehydrated.block, 1);
 			// The disinfected glow berry smelts to the yellow dehydrated berry, worth 1.0
 			// experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_glowBerrieDisinfexted.block, (int) (1)), smeltStack, 1.0F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_glowBerrieDisinfexted.block, 1), smeltStack, 1.0F);
 			
 	}
 }

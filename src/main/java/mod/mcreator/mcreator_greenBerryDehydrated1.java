@@ -9,9 +9,9 @@ public class mcreator_greenBerryDehydrated1 extends specialberriesmod1122.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-			ItemStack smeltStack = new ItemStack(mcreator_greenBerryDehydrated.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_greenBerryDehydrated.block, 1);
 			// The disinfected green berry smelts into one dehydrated berry, worth 1.0 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_greenBerrydisinfected.block, (int) (1)), smeltStack, 1.0F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_greenBerrydisinfected.block, 1), smeltStack, 1.0F);
 			
 	}
 }

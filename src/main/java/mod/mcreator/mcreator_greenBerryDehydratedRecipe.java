@@ -9,9 +9,9 @@ public class mcreator_greenBerryDehydratedRecipe extends specialberriesmod1122.M
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-			ItemStack smeltStack = new ItemStack(mcreator_greenBerryDehydrated.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_greenBerryDehydrated.block, 1);
 			// A raw green berry also smelts to the same dehydrated berry.
-			GameRegistry.addSmelting(new ItemStack(mcreator_greenBerry.block, (int) (1)), smeltStack, 1.0F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_greenBerry.block, 1), smeltStack, 1.0F);
 			
 	}
 }

@@ -21,9 +21,9 @@ public class mcreator_greenBerryFoodEaten extends specialberriesmod1122.ModEleme
 		// Durations are in ticks: 700 is 35 s and 500 is 25 s at 20 ticks/s. Amplifiers 2 and 1
 		// are levels III and II. Non-living entities get nothing.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) (700), (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 700, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (500), (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 500, 1));
 	}
 
 	

@@ -17,9 +17,9 @@ public class mcreator_greenBerryRecipe extends specialberriesmod1122.ModElement 
 		
 			ItemStack recStack;
 			Ingredient[] recipe;
-			recStack = new ItemStack(mcreator_greenBerry.block, (int) (1));
+			recStack = new ItemStack(mcreator_greenBerry.block, 1);
 			// Shapeless: one plant in any slot gives one green berry.
-			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_greenBerryPlant.block, (int) (1)))};
+			recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_greenBerryPlant.block, 1))};
 			// The id must be unique among recipes.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:greenberryrecipe"), new ResourceLocation("custom"), recStack, recipe);
 			

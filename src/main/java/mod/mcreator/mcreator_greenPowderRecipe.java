@@ -8,9 +8,9 @@ public class mcreator_greenPowderRecipe extends specialberriesmod1122.ModElement
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_greenPowder.block, (int)(1));
+		ItemStack smeltStack = new ItemStack(mcreator_greenPowder.block, 1);
 		// One dehydrated green berry smelts into one green powder and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_greenBerryDehydrated.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_greenBerryDehydrated.block, 1), smeltStack, 1f);
 	}
 
 }

@@ -17,7 +17,7 @@ public class mcreator_magicBerriesMod extends specialberriesmod1122.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_redBerryPLant.block, (int) (1));
+			return new ItemStack(mcreator_redBerryPLant.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,12 +10,12 @@ public class mcreator_neutralBerry3 extends specialberriesmod1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_neutralBerry.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_neutralBerry.block, 1);
 		// The neutralizer sits in the centre cell (1*3+1 = 4) with the berry below it (2*3+1 = 7).
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_berryNeutralizer.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_berryNeutralizer.block, 1) }),
 				'7', Ingredient.func_193369_a(new ItemStack[] {
-						new ItemStack(mcreator_greenBerrydisinfected.block, (int) (1)) }) };
+						new ItemStack(mcreator_greenBerrydisinfected.block, 1) }) };
 		// This is the green disinfected berry variant. It reuses the shared neutral berry layout
 		// and output under its own id.
 		GameRegistry.addShapedRecipe(new ResourceLocation("specialberriesmod1122:neutralberry3"),

@@ -8,9 +8,9 @@ public class mcreator_redBerryDehydratedRecipe extends specialberriesmod1122.Mod
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_redBerryDehydrated.block, (int)(1));
+		ItemStack smeltStack = new ItemStack(mcreator_redBerryDehydrated.block, 1);
 		// One plain red berry smelts into one dehydrated red berry and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_redBerry.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_redBerry.block, 1), smeltStack, 1f);
 	}
 
 }

@@ -10,11 +10,11 @@ public class mcreator_redBerryRecipe extends specialberriesmod1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redBerry.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_redBerry.block, 1);
 		Ingredient[] recipe = new Ingredient[(1)];
 		// One red berry plant in any slot gives one red berry. Position and grid size do not
 		// matter.
-		recipe[0] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redBerryPLant.block, (int) (1)) });
+		recipe[0] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redBerryPLant.block, 1) });
 		// This id must be unique among the mod's registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:redberryrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -8,10 +8,10 @@ public class mcreator_redPowderRecipe extends specialberriesmod1122.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_redPowder.block, (int)(1));
+		ItemStack smeltStack = new ItemStack(mcreator_redPowder.block, 1);
 		// The dehydrated red berry is itself a smelting output, so raw red berry to powder takes
 		// two furnace passes.
-		GameRegistry.addSmelting(new ItemStack(mcreator_redBerryDehydrated.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_redBerryDehydrated.block, 1), smeltStack, 1f);
 	}
 
 }

@@ -10,11 +10,11 @@ public class mcreator_redberrydisinfectedRecipe extends specialberriesmod1122.Mo
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redberrydisinfected.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_redberrydisinfected.block, 1);
 		Ingredient[] recipe = new Ingredient[(2)];
-		recipe[0] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_disinfectant.block, (int) (1)) });
+		recipe[0] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_disinfectant.block, 1) });
 		// This uses the plain red berry crafted from the plant, not the dehydrated one.
-		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redBerry.block, (int) (1)) });
+		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redBerry.block, 1) });
 		// The recipe is shapeless with two inputs, so it fits the 2x2 grid. Its output feeds both
 		// neutral berry and dehydration recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("specialberriesmod1122:redberrydisinfectedrecipe"),
