@@ -12,7 +12,7 @@ public class mcreator_greenBerrydisinfectedRecipe extends specialberriesmod1122.
 	public void load(FMLInitializationEvent event) {
 		// Each craft gives exactly one disinfected green berry.
 		ItemStack recStack = new ItemStack(mcreator_greenBerrydisinfected.block, 1);
-		Ingredient[] recipe = new Ingredient[(2)];
+		Ingredient[] recipe = new Ingredient[2];
 		recipe[0] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_disinfectant.block, 1) });
 		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_greenBerry.block, 1) });
 		// The recipe is shapeless and has two inputs, so it also fits the 2x2 player grid. Its

@@ -11,7 +11,7 @@ public class mcreator_redberrydisinfectedRecipe extends specialberriesmod1122.Mo
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_redberrydisinfected.block, 1);
-		Ingredient[] recipe = new Ingredient[(2)];
+		Ingredient[] recipe = new Ingredient[2];
 		recipe[0] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_disinfectant.block, 1) });
 		// This uses the plain red berry crafted from the plant, not the dehydrated one.
 		recipe[1] = Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_redBerry.block, 1) });
