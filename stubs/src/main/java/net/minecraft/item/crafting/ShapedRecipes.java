@@ -1,7 +1,6 @@
 // Stand-in for Minecraft Forge 1.12.2 (no registry serves it): only what the mod calls.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
